@@ -51,9 +51,9 @@ public class RecommendedListAdapter extends BaseAdapter {
         else
             result = convertView;
 
-        TextView tvRecommended = (TextView) result.findViewById(R.id.tvRecommendedApp);
-        TextView tvRecommendedAppDetail = (TextView) result.findViewById(R.id.tvRecommendedAppDetail);
-        ImageView imgRecommendedApp = (ImageView) result.findViewById(R.id.imgRecommendedApp);
+        TextView tvRecommended = result.findViewById(R.id.tvRecommendedApp);
+        TextView tvRecommendedAppDetail = result.findViewById(R.id.tvRecommendedAppDetail);
+        ImageView imgRecommendedApp = result.findViewById(R.id.imgRecommendedApp);
 
         tvRecommended.setText(item.getName());
         tvRecommendedAppDetail.setText(item.getDetail());
