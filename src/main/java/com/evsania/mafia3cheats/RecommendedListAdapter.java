@@ -13,7 +13,7 @@ import java.util.List;
 public class RecommendedListAdapter extends BaseAdapter {
     private Context _ctx;
     private List<RecommendedApp> _appList;
-    String[] str = {"#dcc7aa", "#c12026", "#79cfdf", "#f9c655",
+    String[] colors = {"#dcc7aa", "#c12026", "#79cfdf", "#f9c655",
             "#c12026"};
 
     public RecommendedListAdapter(Context ctx, List<RecommendedApp> liste) {
